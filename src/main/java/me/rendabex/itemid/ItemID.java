@@ -38,8 +38,7 @@ public class ItemID extends JavaPlugin {
 				sender.sendMessage(ChatColor.RED + "You are not allowed to do this.");
 				return true;
 			}
-			int i = p.getItemInHand().getTypeId();
-			sender.sendMessage(ChatColor.GOLD + "The item id of the item your holding is " + ChatColor.RED + i + ChatColor.GOLD + " !");
+			sender.sendMessage(ChatColor.GOLD + "The item id of the item your holding is " + ChatColor.RED + p.getItemInHand().getTypeId() + ChatColor.GOLD + " !");
 			return true;	
 		}
 		// Returning true for unmatched commands suppresses Bukkit's usage message.
